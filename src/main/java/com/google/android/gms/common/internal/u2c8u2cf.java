@@ -1,0 +1,4 @@
+package com.google.android.gms.common.internal;
+
+public class u2c8u2cf {
+}

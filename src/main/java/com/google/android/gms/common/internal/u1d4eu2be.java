@@ -20,7 +20,7 @@ public class u1d4eu2be<T extends IInterface> extends u2bcu1d62<T> {
                      com.google.android.gms.common.api.u1d35uff9e.u1d4eu2be callbacks,
                      com.google.android.gms.common.api.u1d35uff9e.u1d35uff9e_2 failureListener,
                      com.google.android.gms.common.internal.u2c8u2cf settings,
-                     com.google.android.gms.common.api.u1d35ufe76_2.u674u2be delegate) {
+                     com.google.android.gms.common.api.u1d35ufe76_2.u674u2be<T> delegate) {
         // The superclass takes settings before the callbacks and failure listener, unlike this
         // constructor's own order.
         super(context, looper, type, settings, callbacks, failureListener);
